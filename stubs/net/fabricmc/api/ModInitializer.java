@@ -1,0 +1,3 @@
+// Stand-in for Fabric's loader API.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }
